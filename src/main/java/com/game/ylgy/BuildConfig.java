@@ -1,0 +1,14 @@
+package com.game.ylgy;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.hzsj.game.ylgy.game3dm";
+  public static final String BUILD_TYPE = "release";
+  public static final String FLAVOR = "game3dm";
+  public static final int VERSION_CODE = 600017506;
+  public static final String VERSION_NAME = "6.3.0.17506";
+  public static final String PERSISTENCE_NAME = "ylgy";
+}
